@@ -1,0 +1,13 @@
+package ixravan;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import java.util.regex.Pattern;
+
+public final class specs$fn__9381 extends AFunction {
+    static final Pattern RE = Pattern.compile("\\d{4}-\\d{2}-\\d{2}");
+
+    public Object invoke(Object s) {
+        return RT.var("clojure.core", "re-matches").invoke(RE, s);
+    }
+}

@@ -1,0 +1,9 @@
+package ixravan;
+
+import clojure.lang.AFunction;
+
+public final class specs$fn__9390 extends AFunction {
+    public Object invoke() {
+        return specs$fn__9383.formatted("date-time");
+    }
+}

@@ -1,0 +1,24 @@
+package ixravan;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class specs$loading__6789__auto____9351 extends AFunction {
+    static final Var REFER = RT.var("clojure.core", "refer");
+    static final Var REQUIRE = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            REFER.invoke(Symbol.intern("clojure.core"));
+            return REQUIRE.invoke(Symbol.intern("clojure.spec.alpha"), Symbol.intern("clojure.spec.gen.alpha"),
+                Symbol.intern("clj-time.core"), Symbol.intern("clj-time.coerce"), Symbol.intern("clj-time.format"),
+                Symbol.intern("clojure.string"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
