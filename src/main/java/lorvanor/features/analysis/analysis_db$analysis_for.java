@@ -1,0 +1,13 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class analysis_db$analysis_for extends AFunction {
+    static final Var SINGLE = RT.var("lorvanor.features.analysis.analysis-db", "query-single-analysis");
+
+    public Object invoke(Object dbSpec, Object projectId, Object analysisId) {
+        return SINGLE.invoke(dbSpec, analysis_db$query_analyses.query("analysis-row-by-id", projectId, analysisId));
+    }
+}

@@ -1,0 +1,10 @@
+package lorvanor.features.analysis;
+
+import clojure.lang.AFunction;
+
+public final class analysis_db$db_old_analysis__GT_readable extends AFunction {
+    public Object invoke(Object connection, Object row) {
+        return analysis_db$db_analysis__GT_readable.rename(row, "id", "id", "analysistime", "analysistime",
+            "resultdir", "result-path", "project_id", "project-id", "analysisdest", "analysis-destination");
+    }
+}
