@@ -12,13 +12,16 @@ import java.nio.charset.StandardCharsets;
 public final class project_helpers$with_repo_urls_from extends AFunction {
     static final Var DECRYPT = RT.var("lorvanor.views.project-helpers", "decrypt-pwd");
 
+    static String encode(Object s) {
+        return URLEncoder.encode((String)s, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
     // provider-def {:url "https://host/org" :username :password (encrypted)}: each of the project's
     // :repositories [{:name "repo"}] gets the :url "https://user:password@host/org/repo".
     public Object invoke(Object project, Object providerDef) {
         String base = (String)RT.get(providerDef, RT.keyword(null, "url"));
         int host = base.indexOf("://") + 3;
-        String credentials = URLEncoder.encode((String)RT.get(providerDef, RT.keyword(null, "username")), StandardCharsets.UTF_8)
-            + ":" + URLEncoder.encode((String)DECRYPT.invoke(providerDef), StandardCharsets.UTF_8) + "@";
+        String credentials = encode(RT.get(providerDef, RT.keyword(null, "username"))) + ":" + encode(DECRYPT.invoke(providerDef)) + "@";
         PersistentVector repositories = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.get(project, RT.keyword(null, "repositories"))); s != null; s = s.next())
             repositories = repositories.cons(RT.assoc(s.first(), RT.keyword(null, "url"), base.substring(0, host) + credentials
