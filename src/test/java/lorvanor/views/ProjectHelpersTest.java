@@ -101,7 +101,14 @@ class ProjectHelpersTest {
         assertEquals(List.of(false, true), fn("clojure.core", "mapv").invoke(kw("active?"), before));
         assertEquals("/app/projects/" + groupA + "/configuration", get(RT.first(before), "path"));
         assertNull(h("last-complete-analysis-id-for").invoke(groupA));
-        // TODO: record an analysis once analysis-db is merged
+        Object id = fn("lorvanor.features.analysis.analysis-db", "record-new-analysis!").invoke(db, map("project-id", groupA,
+            "analysis-time", new org.joda.time.DateTime(), "ncomplexitytrends", 0L, "duration", 5L, "dir", "/d/1",
+            "analysistype", 1L, "restricted", false, "repo-paths", List.of("/r/a"), "repo-revisions", List.of("abc")));
+        assertEquals(id, h("last-complete-analysis-id-for").invoke(groupA));
+        Object after = tabs.invoke(project, map(), "analysis");
+        assertEquals(map("id", "analysis", "title", "Analysis", "icon", "fa-bar-chart", "active?", true,
+            "path", "/projects/" + groupA + "/analyses/" + id), RT.first(after));
+        assertEquals(3, RT.count(after));
     }
 
     @Test
