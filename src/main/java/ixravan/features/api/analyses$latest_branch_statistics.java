@@ -1,0 +1,15 @@
+package ixravan.features.api;
+
+import static ixravan.features.api.analyses$get_analysis.*;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class analyses$latest_branch_statistics extends AFunction {
+    static final Var WITH_LATEST = RT.var("ixravan.features.api.analyses", "with-latest-analysis");
+
+    public Object invoke(Object system, Object projectId) {
+        return WITH_LATEST.invoke(system, projectId, respondWith("branches"));
+    }
+}
