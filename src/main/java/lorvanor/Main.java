@@ -112,7 +112,7 @@ public final class Main {
         Matcher route;
         if (uri.startsWith(prefix) && (route = API_ROUTE.matcher(uri.substring(prefix.length()))).matches()) {
             Object response = api(system, route, RT.get(request, kw("params")));
-            Object body = fn("clojure.data.json", "write-str").invoke(RT.get(response, kw("body")), kw("value-fn"), new AFunction() {
+            Object body = fn("clojure.data.json", "write-str").invoke(RT.get(response, kw("body")), kw("escape-slash"), false, kw("value-fn"), new AFunction() {
                 public Object invoke(Object key, Object value) {
                     return value instanceof java.sql.Timestamp t ? t.toInstant().toString()
                         : value instanceof java.util.Date || value instanceof org.joda.time.base.AbstractInstant ? value.toString() : value;
