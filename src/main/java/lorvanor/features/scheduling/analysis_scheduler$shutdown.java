@@ -2,7 +2,6 @@ package lorvanor.features.scheduling;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
-import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -12,7 +11,6 @@ public final class analysis_scheduler$shutdown extends AFunction {
     static final String NS = "lorvanor.features.scheduling.analysis-scheduler";
     static final Var LOOP_FUTURE = RT.var(NS, "scheduler-loop");
     static final Var POOL = RT.var(NS, "thread-pool");
-    static final Var FUTURES = RT.var(NS, "running-analysis-futures");
 
     // interrupted analyses keep their running status; the next init re-schedules them
     public Object invoke() {
@@ -20,6 +18,6 @@ public final class analysis_scheduler$shutdown extends AFunction {
         if (loop != null) RT.var("clojure.core", "future-cancel").invoke(loop);
         Object pool = ((Atom)POOL.deref()).deref();
         if (pool != null) ((ExecutorService)pool).shutdownNow();
-        return ((Atom)FUTURES.deref()).reset(PersistentHashMap.EMPTY);
+        return null;
     }
 }
