@@ -4,6 +4,7 @@ CREATE TABLE IF NOT EXISTS projects (
   name VARCHAR NOT NULL,
   description VARCHAR,
   repo_paths VARCHAR NOT NULL,
+  repo_branches VARCHAR,
   analysisdest VARCHAR NOT NULL,
   startdate DATE,
   rollingaveragedays BIGINT,

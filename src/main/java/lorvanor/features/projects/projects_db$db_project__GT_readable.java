@@ -18,8 +18,12 @@ public final class projects_db$db_project__GT_readable extends AFunction {
         IPersistentMap m = PersistentArrayMap.EMPTY;
         for (int i = 0; i < KEYS.length; i += 2)
             m = m.assoc(RT.keyword(null, KEYS[i + 1]), RT.get(row, RT.keyword(null, KEYS[i])));
-        Object paths = RT.get(row, RT.keyword(null, "repo_paths"));
-        return m.assoc(RT.keyword(null, "repo-paths"), paths == null ? PersistentVector.EMPTY
-            : PersistentVector.create((Object[])((String)paths).lines().filter(p -> !p.isBlank()).toArray()));
+        return m.assoc(RT.keyword(null, "repo-paths"), lines(RT.get(row, RT.keyword(null, "repo_paths"))))
+            .assoc(RT.keyword(null, "repo-branches"), lines(RT.get(row, RT.keyword(null, "repo_branches"))));
+    }
+
+    static PersistentVector lines(Object s) {
+        return s == null ? PersistentVector.EMPTY
+            : PersistentVector.create((Object[])((String)s).lines().filter(p -> !p.isBlank()).toArray());
     }
 }

@@ -18,7 +18,7 @@ public final class projects_db$insert_project_BANG_ extends AFunction {
             JOIN.invoke("\n", get(project, "repo-paths")),
             get(project, "analysis-destination"), get(project, "startdate"), get(project, "rollingaveragedays"),
             get(project, "temporal-coupling-strategy"), get(project, "exclude-commits"), get(project, "group-id"),
-            get(project, "owner"));
+            get(project, "owner"), JOIN.invoke("\n", get(project, "repo-branches")));
         return RT.get(keys, RT.keyword(null, "id"));
     }
 }

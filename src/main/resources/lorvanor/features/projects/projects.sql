@@ -15,8 +15,8 @@ WHERE p.id = ?
 
 -- name: insert-project<!
 INSERT INTO projects (name, description, repo_paths, analysisdest, startdate, rollingaveragedays,
-                      temporal_coupling_strategy, exclude_commits, group_id, owner)
-VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
+                      temporal_coupling_strategy, exclude_commits, group_id, owner, repo_branches)
+VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
 
 -- name: developer-configuration-rows
 SELECT id, name, group_id FROM developer_configurations ORDER BY id

@@ -1,0 +1,41 @@
+package lorvanor.views;
+
+import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class new_project$create_new_project extends AFunction {
+    static final String NS = "lorvanor.views.new-project";
+    static final Var PARAMS = RT.var(NS, "project-params");
+    static final Var DEFINE = RT.var(NS, "define-new-project-with");
+    static final Var CREATE = RT.var(NS, "create-project-details!");
+    static final Var DESCRIBE = RT.var(NS, "describe-invalid-repos-for-user");
+    static final Var BLANK = RT.var("lorvanor.views.project-helpers", "blank->nil");
+    static final Var GIT_REPO = RT.var("lorvanor.git", "git-repo?");
+    static final Var GIT_CMD = RT.var("lorvanor.git", "configured-git-cmd");
+    static final Var VALIDATE = RT.var("bouncer.core", "validate");
+    static final Var PLAN_VALIDATOR = RT.var("lorvanor.features.scheduling.analysis-control", "analysis-plan-validator");
+    static final Var REDIRECT = RT.var("ring.util.response", "redirect");
+
+    public Object invoke(Object request) {
+        Object params = RT.get(request, RT.keyword(null, "params"));
+        Object spec = PARAMS.invoke(params);
+        Object wizardId = BLANK.invoke(RT.get(params, RT.keyword(null, "wizard-id")));
+        Object paths = RT.get(spec, RT.keyword(null, "repo-paths"));
+        Object plan = RT.get(spec, RT.keyword(null, "analysisplan"));
+        PersistentVector errors = PersistentVector.EMPTY, invalid = PersistentVector.EMPTY;
+        if (RT.get(spec, RT.keyword(null, "name")) == null) errors = errors.cons("A project name is required.");
+        if (RT.seq(paths) == null) errors = errors.cons("Specify at least one repository path.");
+        for (ISeq s = RT.seq(paths); s != null; s = s.next())
+            if (!RT.booleanCast(GIT_REPO.invoke(GIT_CMD.invoke(), s.first()))) invalid = invalid.cons(s.first());
+        if (invalid.count() > 0) errors = errors.cons(DESCRIBE.invoke(invalid, "in the project"));
+        if (plan != null) {
+            Object planErrors = RT.first(VALIDATE.invoke(RT.map(RT.keyword(null, "crontab"), plan), PLAN_VALIDATOR.getRawRoot()));
+            for (ISeq s = RT.seq(RT.get(planErrors, RT.keyword(null, "crontab"))); s != null; s = s.next()) errors = errors.cons(s.first());
+        }
+        if (errors.count() > 0) return DEFINE.invoke(errors, request, spec, wizardId);
+        return REDIRECT.invoke("/projects/" + CREATE.invoke(spec, wizardId));
+    }
+}
