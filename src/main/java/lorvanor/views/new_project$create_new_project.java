@@ -17,6 +17,8 @@ public final class new_project$create_new_project extends AFunction {
     static final Var GIT_CMD = RT.var("lorvanor.git", "configured-git-cmd");
     static final Var VALIDATE = RT.var("bouncer.core", "validate");
     static final Var PLAN_VALIDATOR = RT.var("lorvanor.features.scheduling.analysis-control", "analysis-plan-validator");
+    static final Var REMOVE = RT.var("clojure.core", "remove");
+    static final Var PARTIAL = RT.var("clojure.core", "partial");
     static final Var REDIRECT = RT.var("ring.util.response", "redirect");
 
     public Object invoke(Object request) {
@@ -25,12 +27,11 @@ public final class new_project$create_new_project extends AFunction {
         Object wizardId = BLANK.invoke(RT.get(params, RT.keyword(null, "wizard-id")));
         Object paths = RT.get(spec, RT.keyword(null, "repo-paths"));
         Object plan = RT.get(spec, RT.keyword(null, "analysisplan"));
-        PersistentVector errors = PersistentVector.EMPTY, invalid = PersistentVector.EMPTY;
+        PersistentVector errors = PersistentVector.EMPTY;
         if (RT.get(spec, RT.keyword(null, "name")) == null) errors = errors.cons("A project name is required.");
         if (RT.seq(paths) == null) errors = errors.cons("Specify at least one repository path.");
-        for (ISeq s = RT.seq(paths); s != null; s = s.next())
-            if (!RT.booleanCast(GIT_REPO.invoke(GIT_CMD.invoke(), s.first()))) invalid = invalid.cons(s.first());
-        if (invalid.count() > 0) errors = errors.cons(DESCRIBE.invoke(invalid, "in the project"));
+        Object invalid = REMOVE.invoke(PARTIAL.invoke(GIT_REPO.getRawRoot(), GIT_CMD.invoke()), paths);
+        if (RT.seq(invalid) != null) errors = errors.cons(DESCRIBE.invoke(invalid, "in the project"));
         if (plan != null) {
             Object planErrors = RT.first(VALIDATE.invoke(RT.map(RT.keyword(null, "crontab"), plan), PLAN_VALIDATOR.getRawRoot()));
             for (ISeq s = RT.seq(RT.get(planErrors, RT.keyword(null, "crontab"))); s != null; s = s.next()) errors = errors.cons(s.first());

@@ -14,7 +14,7 @@ public final class wizard$loading__6789__auto____90041 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
         try {
             REFER.invoke(Symbol.intern("clojure.core"));
-            return REQUIRE.invoke(Symbol.intern("stencil.core"), Symbol.intern("ring.util.codec"));
+            return REQUIRE.invoke(Symbol.intern("stencil.core"), Symbol.intern("ring.util.codec"), Symbol.intern("clojure.java.io"));
         } finally {
             Var.popThreadBindings();
         }
