@@ -1,7 +1,6 @@
 package lorvanor.views;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -17,6 +16,7 @@ public final class new_project$create_new_project extends AFunction {
     static final Var GIT_CMD = RT.var("lorvanor.git", "configured-git-cmd");
     static final Var VALIDATE = RT.var("bouncer.core", "validate");
     static final Var PLAN_VALIDATOR = RT.var("lorvanor.features.scheduling.analysis-control", "analysis-plan-validator");
+    static final Var INTO = RT.var("clojure.core", "into");
     static final Var REMOVE = RT.var("clojure.core", "remove");
     static final Var PARTIAL = RT.var("clojure.core", "partial");
     static final Var REDIRECT = RT.var("ring.util.response", "redirect");
@@ -32,10 +32,8 @@ public final class new_project$create_new_project extends AFunction {
         if (RT.seq(paths) == null) errors = errors.cons("Specify at least one repository path.");
         Object invalid = REMOVE.invoke(PARTIAL.invoke(GIT_REPO.getRawRoot(), GIT_CMD.invoke()), paths);
         if (RT.seq(invalid) != null) errors = errors.cons(DESCRIBE.invoke(invalid, "in the project"));
-        if (plan != null) {
-            Object planErrors = RT.first(VALIDATE.invoke(RT.map(RT.keyword(null, "crontab"), plan), PLAN_VALIDATOR.getRawRoot()));
-            for (ISeq s = RT.seq(RT.get(planErrors, RT.keyword(null, "crontab"))); s != null; s = s.next()) errors = errors.cons(s.first());
-        }
+        if (plan != null) errors = (PersistentVector)INTO.invoke(errors, RT.get(RT.first(VALIDATE.invoke(
+            RT.map(RT.keyword(null, "crontab"), plan), PLAN_VALIDATOR.getRawRoot())), RT.keyword(null, "crontab")));
         if (errors.count() > 0) return DEFINE.invoke(errors, request, spec, wizardId);
         return REDIRECT.invoke("/projects/" + CREATE.invoke(spec, wizardId));
     }

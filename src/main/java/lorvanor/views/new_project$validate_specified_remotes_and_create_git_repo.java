@@ -2,13 +2,13 @@ package lorvanor.views;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collection;
 
 public final class new_project$validate_specified_remotes_and_create_git_repo extends AFunction {
     static final Var PENDING = RT.var("lorvanor.views.new-project", "pending-create-git-repos-from-remotes");
@@ -23,7 +23,7 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         PersistentVector errors = PersistentVector.EMPTY;
         if (RT.seq(repositories) == null) errors = errors.cons("Specify at least one remote repository.");
         if (localPath == null) errors = errors.cons("Specify a local path to clone into.");
-        else if (RT.seq(roots) != null && !under(localPath, roots))
+        else if (RT.seq(roots) != null && ((Collection<?>)roots).stream().noneMatch(r -> absolute(localPath).startsWith(absolute(r))))
             errors = errors.cons("The local path must be inside " + String.join(", ", (Iterable<String>)roots) + ".");
         if (errors.count() > 0) return RT.map(RT.keyword(null, "errors"), errors);
         Object gitCmd = GIT_CMD.invoke();
@@ -34,10 +34,7 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         }));
     }
 
-    static boolean under(Object path, Object roots) {
-        Path p = Paths.get((String)path).toAbsolutePath().normalize();
-        for (ISeq s = RT.seq(roots); s != null; s = s.next())
-            if (p.startsWith(Paths.get((String)s.first()).toAbsolutePath().normalize())) return true;
-        return false;
+    static Path absolute(Object path) {
+        return Paths.get((String)path).toAbsolutePath().normalize();
     }
 }
