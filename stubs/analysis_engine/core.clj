@@ -27,10 +27,11 @@
 
 (defn- commits
   "The repository's commits since the date (yyyy-MM-dd or nil), each with its changed files.
-  --since reads committer dates; the authored date must not be earlier either."
+  --since (from the start of that day) reads committer dates; the authored date must not be
+  earlier either."
   [repo since]
   (let [out (apply git repo "log" "--numstat" "--no-renames" "--date=short"
-                   "--format=@@%H%x09%an%x09%ae%x09%ad" (when since [(str "--since=" since)]))]
+                   "--format=@@%H%x09%an%x09%ae%x09%ad" (when since [(str "--since=" since " 00:00")]))]
     (for [block (rest (str/split out #"(?m)^@@"))
           :let [[head & lines] (str/split-lines block)
                 [sha author email date] (str/split head #"\t")]

@@ -18,11 +18,14 @@ class MainTest {
     @Test
     void routesApiRequestsToTheAnalysesAndAnswersJson() throws Exception {
         Path repo = gitRepo(tmp.resolve("repo"));
-        commit(repo, "Ann", "2024-01-01T10:00:00", "core/a.clj", "a1", "web/b.clj", "b1");
-        commit(repo, "Bob", "2024-01-02T10:00:00", "core/a.clj", "a1\na2", "web/b.clj", "b1\nb2");
+        // made today, and analysed from today on, as the wizard's projects are
+        String now = java.time.LocalDateTime.now().toString();
+        commit(repo, "Ann", now, "core/a.clj", "a1", "web/b.clj", "b1");
+        commit(repo, "Bob", now, "core/a.clj", "a1\na2", "web/b.clj", "b1\nb2");
         Object db = db(), projects = "lorvanor.features.projects.projects-db";
         Object pid = fn((String)projects, "insert-project!").invoke(db, map("name", "shop",
-            "repo-paths", PersistentVector.create(repo.toString()), "analysis-destination", tmp.toString()));
+            "repo-paths", PersistentVector.create(repo.toString()), "analysis-destination", tmp.toString(),
+            "startdate", java.sql.Date.valueOf(java.time.LocalDate.now())));
         Object spec = fn("analysis-engine.core", "run-analysis").invoke(
             fn((String)projects, "project-by-id").invoke(db, pid), tmp.resolve("results").toString());
         Object aid = fn("lorvanor.features.analysis.analysis-db", "record-new-analysis!").invoke(db, spec);
@@ -32,6 +35,7 @@ class MainTest {
         Object list = get(system, "/api/v1/projects/" + pid + "/analyses", map());
         assertEquals(200L, TestSupport.get(list, "status"));
         assertTrue(((String)TestSupport.get(list, "body")).contains("\"ref\":\"" + base + aid + "\""));
+        assertTrue(((String)TestSupport.get(get(system, base + "latest", map()), "body")).contains("\"commits\":2"));
         Object files = get(system, base + aid + "/files", map("order-by", "name", "order", "desc"));
         assertTrue(((String)TestSupport.get(files, "body")).matches("(?s).*web/b.clj.*core/a.clj.*"));
         Object componentFiles = get(system, base + "latest/components/web/files", map());
