@@ -1,13 +1,15 @@
 ;; Stands in for the analysis engine (a whole analysis product is not rebuilt): it reads each
-;; repository's history with `git log --numstat` and `git branch`, writes the JSON result files
-;; that the API reads (no code-health dashboard) and returns the analysis spec to record.
+;; repository's history on the project's stored branch with `git log --numstat` and `git branch`
+;; (through the configured git command), writes the JSON result files that the API reads (no
+;; code-health dashboard) and returns the analysis spec to record.
 (ns analysis-engine.core
   (:require [clojure.data.json :as json]
             [clojure.java.io :as io]
             [clojure.java.shell :as sh]
             [clojure.string :as str]
             [clj-time.coerce :as tc]
-            [clj-time.core :as t])
+            [clj-time.core :as t]
+            [lorvanor.git :as git-cmd])
   (:import (java.text SimpleDateFormat)
            (java.time DayOfWeek LocalDate)
            (java.time.temporal TemporalAdjusters)))
@@ -18,7 +20,7 @@
    :couplings "couplings.json" :dashboard "dashboard.json"})
 
 (defn- git [repo & args]
-  (let [{:keys [exit out err]} (apply sh/sh "git" "-C" repo args)]
+  (let [{:keys [exit out err]} (apply sh/sh (git-cmd/configured-git-cmd) "-C" repo args)]
     (if (zero? exit) out (throw (ex-info (str "git failed in " repo ": " err) {:repo repo})))))
 
 (defn- repo-name [repo] (.getName (io/file repo)))
@@ -26,12 +28,12 @@
 (defn- component [name] (if (str/includes? name "/") (first (str/split name #"/")) "."))
 
 (defn- commits
-  "The repository's commits since the date (yyyy-MM-dd or nil), each with its changed files.
+  "The commits of the branch since the date (yyyy-MM-dd or nil), each with its changed files.
   --since (from the start of that day) reads committer dates; the authored date must not be
   earlier either."
-  [repo since]
+  [repo branch since]
   (let [out (apply git repo "log" "--numstat" "--no-renames" "--date=short"
-                   "--format=@@%H%x09%an%x09%ae%x09%ad" (when since [(str "--since=" since " 00:00")]))]
+                   "--format=@@%H%x09%an%x09%ae%x09%ad" (concat (when since [(str "--since=" since " 00:00")]) [branch "--"]))]
     (for [block (rest (str/split out #"(?m)^@@"))
           :let [[head & lines] (str/split-lines block)
                 [sha author email date] (str/split head #"\t")]
@@ -95,12 +97,13 @@
 (defn run-analysis
   "Analyses the project's repositories (history since its :startdate when set) into result-path;
   returns the analysis spec that analysis-db's record-new-analysis! takes."
-  [{:keys [id repo-paths startdate analysistype]} result-path]
+  [{:keys [id repo-paths repo-branches startdate analysistype]} result-path]
   (let [start (System/currentTimeMillis)
         since (when startdate (.format (SimpleDateFormat. "yyyy-MM-dd") (tc/to-date startdate)))
-        commits (vec (mapcat #(commits % since) repo-paths))
+        analysed-branches (map #(or (not-empty %) "HEAD") (concat repo-branches (repeat nil)))
+        commits (vec (mapcat #(commits %1 %2 since) repo-paths analysed-branches))
         data (assoc (results commits) :branches (mapcat branches repo-paths))
-        revisions (mapv #(str/trim (git % "rev-parse" "HEAD")) repo-paths)
+        revisions (mapv #(str/trim (git %1 "rev-parse" %2)) repo-paths analysed-branches)
         dir (.getAbsoluteFile (io/file result-path))]
     (.mkdirs dir)
     (doseq [[k v] data] (spit (io/file dir (result-files k)) (json/write-str v)))

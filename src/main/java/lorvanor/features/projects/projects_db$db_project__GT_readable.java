@@ -19,11 +19,16 @@ public final class projects_db$db_project__GT_readable extends AFunction {
         for (int i = 0; i < KEYS.length; i += 2)
             m = m.assoc(RT.keyword(null, KEYS[i + 1]), RT.get(row, RT.keyword(null, KEYS[i])));
         return m.assoc(RT.keyword(null, "repo-paths"), lines(RT.get(row, RT.keyword(null, "repo_paths"))))
-            .assoc(RT.keyword(null, "repo-branches"), lines(RT.get(row, RT.keyword(null, "repo_branches"))));
+            .assoc(RT.keyword(null, "repo-branches"), branches((String)RT.get(row, RT.keyword(null, "repo_branches"))));
     }
 
     static PersistentVector lines(Object s) {
         return s == null ? PersistentVector.EMPTY
             : PersistentVector.create((Object[])((String)s).lines().filter(p -> !p.isBlank()).toArray());
+    }
+
+    // one a repository path, by position: an empty one where the repository has none
+    static PersistentVector branches(String s) {
+        return s == null || s.isEmpty() ? PersistentVector.EMPTY : PersistentVector.create((Object[])s.split("\n", -1));
     }
 }

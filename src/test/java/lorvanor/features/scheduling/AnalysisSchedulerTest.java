@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.jupiter.api.AfterEach;
@@ -56,9 +57,9 @@ class AnalysisSchedulerTest {
         SYSTEM.bindRoot(system);
     }
 
-    long project(String name, String repoPath) {
-        return (Long)fn(PROJECTS, "insert-project!").invoke(db, map("name", name, "repo-paths",
-            PersistentVector.create(repoPath), "analysis-destination", tmp.resolve(name + "-results").toString()));
+    long project(String name, String repoPath, Object... branches) {
+        return (Long)fn(PROJECTS, "insert-project!").invoke(db, map("name", name, "repo-paths", PersistentVector.create(repoPath),
+            "repo-branches", PersistentVector.create(branches), "analysis-destination", tmp.resolve(name + "-results").toString()));
     }
 
     Object status(long id) {
@@ -141,6 +142,24 @@ class AnalysisSchedulerTest {
     }
 
     @Test
+    void analysesTheStoredBranchThroughTheConfiguredGit() throws Exception {
+        git(repo, "checkout", "-q", "-b", "feature");
+        commit(repo, "Cid", "2024-03-20T10:00:00", "src/c.clj", "c");
+        git(repo, "checkout", "-q", "main");
+        Path calls = tmp.resolve("git-calls"), wrapper = tmp.resolve("logging-git");
+        Files.writeString(wrapper, "#!/bin/sh\necho \"$@\" >> " + calls + "\nexec git \"$@\"\n");
+        wrapper.toFile().setExecutable(true);
+        SYSTEM.bindRoot(map("db-spec", db, "poll-interval-ms", 50L, "git-cmd", wrapper.toString()));
+        long id = project("web", repo.toString(), "feature");
+        call("init", db);
+        call("force-analysis", db, id);
+        await("analysed", () -> analysedAndPlanned(id, 1));
+        assertTrue(summary(last(id)).contains("\"commits\":4,\"authors\":3"), summary(last(id)));
+        assertEquals(git(repo, "rev-parse", "feature").trim(), get(RT.first(get(last(id), "repo-revisions")), "revision"));
+        assertTrue(Files.readString(calls).contains("log --numstat"));
+    }
+
+    @Test
     void theLimitBoundsConcurrentAnalysesAndAnUpdateRelaunchesThePool() throws Exception {
         long a = project("a", repo.toString()), b = project("b", repo.toString());
         countingEngine(300);
@@ -181,6 +200,46 @@ class AnalysisSchedulerTest {
     }
 
     @Test
+    void aStoppedAnalysisEndingAfterTheNextStartedLeavesTheNextTracked() throws Exception {
+        long id = project("web", repo.toString());
+        Object project = fn(PROJECTS, "project-by-id").invoke(db, id);
+        AtomicInteger started = new AtomicInteger();
+        CountDownLatch letGo = new CountDownLatch(1);
+        // each analysis runs until stopped; the first then winds down only when let go
+        ENGINE.bindRoot(new AFunction() {
+            public Object invoke(Object p, Object path) {
+                boolean first = started.incrementAndGet() == 1;
+                running.incrementAndGet();
+                try {
+                    Thread.sleep(60000);
+                    return null;
+                } catch (InterruptedException e) {
+                    try {
+                        if (first) letGo.await();
+                    } catch (InterruptedException again) {
+                    }
+                    throw Util.sneakyThrow(e);
+                } finally {
+                    running.decrementAndGet();
+                }
+            }
+        });
+        call("update-max-concurrent-analyses", db, 2L);
+        call("init", db);
+        call("start-analysis-of", db, project);
+        await("first running", () -> running.get() == 1);
+        call("stop-analysis-of", db, project);
+        Object next = call("start-analysis-of", db, project);
+        await("next running", () -> started.get() == 2);
+        letGo.countDown();
+        await("first ended", () -> running.get() == 1);
+        Thread.sleep(200);
+        assertSame(next, call("analysis-future-for", id));
+        call("stop-analysis-of", db, project);
+        await("next stopped", () -> running.get() == 0);
+    }
+
+    @Test
     void aMissingRepositoryEndsInErrorWithNoResultsFolderLeft() throws Exception {
         long id = project("gone", tmp.resolve("nowhere").toString());
         countingEngine(0);
@@ -198,9 +257,11 @@ class AnalysisSchedulerTest {
         long id = project("web", repo.toString());
         call("init", db);
         call("shutdown");
-        call("force-analysis", db, id);
+        Thread.sleep(100);
+        assertNull(fn(CONTROL, "plan-analysis-for").invoke(db, id, map("crontab", "* * * * *")));
+        Object planned = status(id);
         Thread.sleep(300);
-        assertEquals(1L, status(id));
+        assertEquals(planned, status(id), "a polling loop schedules the due plan");
         assertEquals(0, analyses(id));
     }
 }
