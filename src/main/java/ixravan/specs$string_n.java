@@ -4,6 +4,7 @@ import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Tuple;
 
 public final class specs$string_n extends AFunction {
     public Object invoke(Object maxSize) {
@@ -12,11 +13,15 @@ public final class specs$string_n extends AFunction {
 
     public Object invoke(Object minSize, Object maxSize) {
         long min = ((Number)minSize).longValue(), max = ((Number)maxSize).longValue();
-        return RT.var("clojure.spec.alpha", "spec-impl").invoke(RT.list(Symbol.intern("ixravan.specs", "string-n"), minSize, maxSize),
-            new AFn() {
+        // string? first, so that the spec generates strings, kept to the sizes by the check
+        Symbol string = Symbol.intern("s");
+        Object size = RT.list(Symbol.intern("clojure.core", "fn"), Tuple.create(string),
+            RT.list(Symbol.intern("clojure.core", "<="), minSize, RT.list(Symbol.intern("clojure.core", "count"), string), maxSize));
+        return RT.var("clojure.spec.alpha", "and-spec-impl").invoke(Tuple.create(Symbol.intern("clojure.core", "string?"), size),
+            Tuple.create(RT.var("clojure.core", "string?").getRawRoot(), new AFn() {
                 public Object invoke(Object s) {
                     return s instanceof String && min <= ((String)s).length() && ((String)s).length() <= max;
                 }
-            }, null, null);
+            }), null);
     }
 }

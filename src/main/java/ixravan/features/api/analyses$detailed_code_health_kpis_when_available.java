@@ -12,9 +12,14 @@ public final class analyses$detailed_code_health_kpis_when_available extends AFu
     static final Keyword[] FIELDS = {RT.keyword(null, "full-code-health-average-now"),
         RT.keyword(null, "full-code-health-average-last-month"), RT.keyword(null, "full-code-health-average-last-year")};
 
+    // nil when the dashboard holds none of the three
     public Object invoke(Object dashboard) {
         IPersistentMap kpis = PersistentArrayMap.EMPTY;
-        for (Keyword field : FIELDS) kpis = kpis.assoc(field, PARSED.invoke(dashboard, field));
-        return kpis;
+        boolean available = false;
+        for (Keyword field : FIELDS) {
+            available |= RT.get(dashboard, field) != null;
+            kpis = kpis.assoc(field, PARSED.invoke(dashboard, field));
+        }
+        return available ? kpis : null;
     }
 }

@@ -99,9 +99,8 @@ class AnalysesApiTest {
     }
 
     @Test
-    void codeHealthTakesDefaultsUnlessADashboardParses() throws Exception {
-        Object defaults = get(call("latest-analysis-result", system, pid), "high-level-metrics");
-        assertEquals(0.0, get(defaults, "full-code-health-average-now"));
+    void codeHealthOnlyWhenADashboardHoldsItWithDefaultsForUnparsedFields() throws Exception {
+        assertNull(get(call("latest-analysis-result", system, pid), "high-level-metrics"));
         Path dashboard = results.resolve("dashboard.json");
         Files.writeString(dashboard, "{\"full-code-health-average-now\": \"8.7\","
             + " \"full-code-health-average-last-month\": 9, \"full-code-health-average-last-year\": \"n/a\"}");
