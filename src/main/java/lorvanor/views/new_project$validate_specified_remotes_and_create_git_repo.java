@@ -29,7 +29,7 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         Object gitCmd = GIT_CMD.invoke();
         return RT.map(RT.keyword(null, "pending-operation-id"), START.invoke(new AFn() {
             public Object invoke() {
-                return RT.assoc(PENDING.invoke(repositories, gitCmd, localPath, groupId), RT.keyword(null, "wizard-id"), wizardId);
+                return RT.assoc(PENDING.invoke(repositories, gitCmd, absolute(localPath).toString(), groupId), RT.keyword(null, "wizard-id"), wizardId);
             }
         }));
     }

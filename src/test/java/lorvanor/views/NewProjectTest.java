@@ -150,7 +150,7 @@ class NewProjectTest {
         slowGit.toFile().setExecutable(true);
         system(slowGit.toString());
         String cloning = location(call("new-project-wizard-clone-existing", "repositories", bare(a) + "\n" + bare(b) + "\n",
-            "local-path", tmp.resolve("repositories").toString(), "group-id", "group-a"));
+            "local-path", Path.of("").toAbsolutePath().relativize(tmp.resolve("repositories")).toString(), "group-id", "group-a"));
         assertTrue(cloning.startsWith("/projects/new/cloning/"));
         assertTrue(body(fn(NS, "new-project-wizard-async-cloning").invoke(cloning.substring(22))).contains("Cloning the repositories"));
         Object details = query(location(awaitCloning(cloning)));
