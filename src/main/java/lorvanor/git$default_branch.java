@@ -10,6 +10,6 @@ public final class git$default_branch extends AFunction {
 
     public Object invoke(Object gitCmd, Object path) {
         Object result = ((IFn)RUN.getRawRoot()).invoke(gitCmd, path, RT.vector("symbolic-ref", "--short", "HEAD"));
-        return ((String)RT.get(result, RT.keyword(null, "out"))).trim();
+        return Long.valueOf(0).equals(RT.get(result, RT.keyword(null, "exit"))) ? ((String)RT.get(result, RT.keyword(null, "out"))).trim() : null;
     }
 }

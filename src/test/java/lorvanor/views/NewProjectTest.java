@@ -99,7 +99,7 @@ class NewProjectTest {
     }
 
     @Test
-    void createsProjectFromTwoLocalRepositoriesWithItsPlan() {
+    void createsProjectFromTwoLocalRepositoriesWithItsPlan() throws Exception {
         Object project = project(location(call("create-new-project", "name", "web", "repo-path-0", a.toString(),
             "repo-path-1", b.toString(), "owner", "u", "group-id", "group-a", "analysisplan", "0 3 * * *")));
         assertEquals("web", get(project, "name"));
@@ -109,6 +109,8 @@ class NewProjectTest {
         assertEquals("u", get(project, "owner"));
         assertEquals("0 3 * * *", get(project, "analysisplan"));
         assertEquals(Date.valueOf("2019-01-02"), get(project, "startdate"));
+        git(b, "checkout", "-q", "--detach");
+        assertNull(fn("lorvanor.git", "default-branch").invoke("git", b.toString()));
     }
 
     @Test
