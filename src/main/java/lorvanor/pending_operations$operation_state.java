@@ -2,6 +2,7 @@ package lorvanor;
 
 import clojure.lang.AFunction;
 import clojure.lang.Atom;
+import clojure.lang.IExceptionInfo;
 import clojure.lang.RT;
 import clojure.lang.Util;
 import clojure.lang.Var;
@@ -19,7 +20,8 @@ public final class pending_operations$operation_state extends AFunction {
         try {
             return RT.map(RT.keyword(null, "state"), RT.keyword(null, "done"), RT.keyword(null, "value"), f.get());
         } catch (ExecutionException e) {
-            return RT.map(RT.keyword(null, "state"), RT.keyword(null, "failed"), RT.keyword(null, "message"), e.getCause().getMessage());
+            return RT.map(RT.keyword(null, "state"), RT.keyword(null, "failed"), RT.keyword(null, "message"), e.getCause().getMessage(),
+                RT.keyword(null, "data"), e.getCause() instanceof IExceptionInfo i ? i.getData() : null);
         } catch (InterruptedException e) {
             throw Util.sneakyThrow(e);
         }

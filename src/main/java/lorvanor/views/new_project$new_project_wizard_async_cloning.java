@@ -20,6 +20,7 @@ public final class new_project$new_project_wizard_async_cloning extends AFunctio
         if (RT.keyword(null, "done").equals(RT.get(state, STATE_KEY)))
             return REDIRECT.invoke(DETAILS_URL.invoke(RT.get(value, REPO_PATHS), DISSOC.invoke(value, REPO_PATHS)));
         return PAGE.invoke("new_project_cloning", RT.map(RT.keyword(null, "running"),
-            RT.keyword(null, "running").equals(RT.get(state, STATE_KEY)), RT.keyword(null, "message"), RT.get(state, RT.keyword(null, "message"))));
+            RT.keyword(null, "running").equals(RT.get(state, STATE_KEY)), RT.keyword(null, "message"), RT.get(state, RT.keyword(null, "message")),
+            RT.keyword(null, "wizard-id"), RT.get(RT.get(state, RT.keyword(null, "data")), RT.keyword(null, "wizard-id"))));
     }
 }

@@ -2,6 +2,7 @@ package lorvanor.views;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
+import clojure.lang.ExceptionInfo;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -29,7 +30,11 @@ public final class new_project$validate_specified_remotes_and_create_git_repo ex
         Object gitCmd = GIT_CMD.invoke();
         return RT.map(RT.keyword(null, "pending-operation-id"), START.invoke(new AFn() {
             public Object invoke() {
-                return RT.assoc(PENDING.invoke(repositories, gitCmd, absolute(localPath).toString(), groupId), RT.keyword(null, "wizard-id"), wizardId);
+                try {
+                    return RT.assoc(PENDING.invoke(repositories, gitCmd, absolute(localPath).toString(), groupId), RT.keyword(null, "wizard-id"), wizardId);
+                } catch (Exception e) { // the failed cloning page's Back link keeps the wizard id
+                    throw new ExceptionInfo(e.getMessage(), RT.map(RT.keyword(null, "wizard-id"), wizardId), e);
+                }
             }
         }));
     }

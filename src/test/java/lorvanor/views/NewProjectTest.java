@@ -92,8 +92,10 @@ class NewProjectTest {
 
     @Test
     void detailsFormSuggestsOwnerAndGroups() {
-        String page = body(call("specify-new-project-details", "repo-path-0", a.toString()));
+        String page = body(call("specify-new-project-details", "repo-path-0", a.toString(), "wizard-id", "w1"));
         assertTrue(page.contains("value=\"u\""));
+        assertTrue(page.contains("scan-directory\">\n  <input type=\"hidden\" name=\"wizard-id\" value=\"w1\">"));
+        assertTrue(page.contains("href=\"/projects/new/specify-remotes?wizard-id=w1\""));
         assertTrue(page.contains("<option selected>[no-group]</option><option>group-a</option>"));
         assertTrue(page.contains("name=\"repo-path-0\" value=\"" + a + "\""));
     }
@@ -163,8 +165,10 @@ class NewProjectTest {
 
         system("git");
         String failed = location(call("new-project-wizard-clone-existing", "repositories", tmp.resolve("nothing.git").toString(),
-            "local-path", tmp.resolve("repositories").toString()));
-        assertTrue(body(awaitCloning(failed)).contains("Cloning failed: Cloning " + tmp.resolve("nothing.git") + " failed: "));
+            "local-path", tmp.resolve("repositories").toString(), "wizard-id", "w1"));
+        String page = body(awaitCloning(failed));
+        assertTrue(page.contains("Cloning failed: Cloning " + tmp.resolve("nothing.git") + " failed: "));
+        assertTrue(page.contains("href=\"/projects/new/specify-remotes?wizard-id=w1\""));
     }
 
     @Test
