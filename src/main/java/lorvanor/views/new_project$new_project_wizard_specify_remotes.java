@@ -1,7 +1,10 @@
 package lorvanor.views;
 
 import clojure.lang.AFunction;
+import clojure.lang.ISeq;
+import clojure.lang.PersistentVector;
 import clojure.lang.RT;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.io.File;
@@ -27,8 +30,11 @@ public final class new_project$new_project_wizard_specify_remotes extends AFunct
             : JOIN.invoke("\n", KEEP.invoke(RT.keyword(null, "url"), get(CONFIG.invoke(wizardId), "repositories")));
         Object localPath = get(params, "local-path") != null ? get(params, "local-path")
             : new File((String)get(SYSTEM.deref(), "data-dir"), "repositories").getPath();
+        PersistentVector groups = PersistentVector.EMPTY;
+        for (ISeq s = RT.seq(GROUPS.invoke(get(request, "identity"))); s != null; s = s.next())
+            groups = groups.cons(RT.map(RT.keyword(null, "name"), s.first(), RT.keyword(null, "selected"), Util.equiv(s.first(), get(params, "group-id"))));
         return PAGE.invoke("new_project_remotes", RT.mapUniqueKeys(RT.keyword(null, "errors"), get(request, "validation-errors"),
             RT.keyword(null, "repositories"), remotes, RT.keyword(null, "local-path"), localPath,
-            RT.keyword(null, "groups"), GROUPS.invoke(get(request, "identity")), RT.keyword(null, "wizard-id"), wizardId));
+            RT.keyword(null, "groups"), groups, RT.keyword(null, "wizard-id"), wizardId));
     }
 }

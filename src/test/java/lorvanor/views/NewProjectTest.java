@@ -173,9 +173,10 @@ class NewProjectTest {
 
     @Test
     void invalidRemotesShowTheRemotesFormAgain() {
-        String page = body(call("new-project-wizard-clone-existing", "repositories", " ", "local-path", "/elsewhere"));
+        String page = body(call("new-project-wizard-clone-existing", "repositories", " ", "local-path", "/elsewhere", "group-id", "group-a"));
         assertTrue(page.contains("Specify at least one remote repository."));
         assertTrue(page.contains("The local path must be inside " + tmp + "."));
+        assertTrue(page.contains("<option>[no-group]</option><option selected>group-a</option>"));
         assertTrue(body(call("new-project-wizard-clone-existing", "repositories", "/r.git")).contains("Specify a local path to clone into."));
     }
 
