@@ -92,14 +92,16 @@ class NewProjectTest {
 
     @Test
     void detailsFormSuggestsOwnerAndGroups() {
-        String page = body(call("specify-new-project-details", "repo-path-0", a.toString()));
+        String page = body(call("specify-new-project-details", "repo-path-0", a.toString(), "wizard-id", "w1"));
         assertTrue(page.contains("value=\"u\""));
+        assertTrue(page.contains("scan-directory\">\n  <input type=\"hidden\" name=\"wizard-id\" value=\"w1\">"));
+        assertTrue(page.contains("href=\"/projects/new/specify-remotes?wizard-id=w1\""));
         assertTrue(page.contains("<option selected>[no-group]</option><option>group-a</option>"));
         assertTrue(page.contains("name=\"repo-path-0\" value=\"" + a + "\""));
     }
 
     @Test
-    void createsProjectFromTwoLocalRepositoriesWithItsPlan() {
+    void createsProjectFromTwoLocalRepositoriesWithItsPlan() throws Exception {
         Object project = project(location(call("create-new-project", "name", "web", "repo-path-0", a.toString(),
             "repo-path-1", b.toString(), "owner", "u", "group-id", "group-a", "analysisplan", "0 3 * * *")));
         assertEquals("web", get(project, "name"));
@@ -109,6 +111,8 @@ class NewProjectTest {
         assertEquals("u", get(project, "owner"));
         assertEquals("0 3 * * *", get(project, "analysisplan"));
         assertEquals(Date.valueOf("2019-01-02"), get(project, "startdate"));
+        git(b, "checkout", "-q", "--detach");
+        assertNull(fn("lorvanor.git", "default-branch").invoke("git", b.toString()));
     }
 
     @Test
@@ -150,7 +154,7 @@ class NewProjectTest {
         slowGit.toFile().setExecutable(true);
         system(slowGit.toString());
         String cloning = location(call("new-project-wizard-clone-existing", "repositories", bare(a) + "\n" + bare(b) + "\n",
-            "local-path", tmp.resolve("repositories").toString(), "group-id", "group-a"));
+            "local-path", Path.of("").toAbsolutePath().relativize(tmp.resolve("repositories")).toString(), "group-id", "group-a"));
         assertTrue(cloning.startsWith("/projects/new/cloning/"));
         assertTrue(body(fn(NS, "new-project-wizard-async-cloning").invoke(cloning.substring(22))).contains("Cloning the repositories"));
         Object details = query(location(awaitCloning(cloning)));
@@ -161,15 +165,18 @@ class NewProjectTest {
 
         system("git");
         String failed = location(call("new-project-wizard-clone-existing", "repositories", tmp.resolve("nothing.git").toString(),
-            "local-path", tmp.resolve("repositories").toString()));
-        assertTrue(body(awaitCloning(failed)).contains("Cloning failed: Cloning " + tmp.resolve("nothing.git") + " failed: "));
+            "local-path", tmp.resolve("repositories").toString(), "wizard-id", "w1"));
+        String page = body(awaitCloning(failed));
+        assertTrue(page.contains("Cloning failed: Cloning " + tmp.resolve("nothing.git") + " failed: "));
+        assertTrue(page.contains("href=\"/projects/new/specify-remotes?wizard-id=w1\""));
     }
 
     @Test
     void invalidRemotesShowTheRemotesFormAgain() {
-        String page = body(call("new-project-wizard-clone-existing", "repositories", " ", "local-path", "/elsewhere"));
+        String page = body(call("new-project-wizard-clone-existing", "repositories", " ", "local-path", "/elsewhere", "group-id", "group-a"));
         assertTrue(page.contains("Specify at least one remote repository."));
         assertTrue(page.contains("The local path must be inside " + tmp + "."));
+        assertTrue(page.contains("<option>[no-group]</option><option selected>group-a</option>"));
         assertTrue(body(call("new-project-wizard-clone-existing", "repositories", "/r.git")).contains("Specify a local path to clone into."));
     }
 
