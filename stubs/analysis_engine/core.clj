@@ -1,5 +1,5 @@
 ;; Stands in for the analysis engine (a whole analysis product is not rebuilt): it reads each
-;; repository's history on the project's stored branch with `git log --numstat` and `git branch`
+;; repository's history on the project's stored branch with `git log --numstat` and `git for-each-ref`
 ;; (through the configured git command), writes the JSON result files that the API reads (no
 ;; code-health dashboard) and returns the analysis spec to record.
 (ns analysis-engine.core
@@ -52,7 +52,7 @@
   (str (.with (LocalDate/parse date) (TemporalAdjusters/previousOrSame DayOfWeek/MONDAY))))
 
 (defn- branches [repo]
-  (for [b (remove str/blank? (str/split-lines (git repo "branch" "--format=%(refname:short)")))]
+  (for [b (remove str/blank? (str/split-lines (git repo "for-each-ref" "--format=%(refname:short)" "refs/heads")))]
     {:repository (repo-name repo) :name b
      :commits (Long/parseLong (str/trim (git repo "rev-list" "--count" b)))
      :last-commit (str/trim (git repo "log" "-1" "--date=short" "--format=%ad" b))}))

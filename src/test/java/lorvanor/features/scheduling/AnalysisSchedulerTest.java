@@ -145,7 +145,7 @@ class AnalysisSchedulerTest {
     void analysesTheStoredBranchThroughTheConfiguredGit() throws Exception {
         git(repo, "checkout", "-q", "-b", "feature");
         commit(repo, "Cid", "2024-03-20T10:00:00", "src/c.clj", "c");
-        git(repo, "checkout", "-q", "main");
+        git(repo, "checkout", "-q", "--detach", "main");
         Path calls = tmp.resolve("git-calls"), wrapper = tmp.resolve("logging-git");
         Files.writeString(wrapper, "#!/bin/sh\necho \"$@\" >> " + calls + "\nexec git \"$@\"\n");
         wrapper.toFile().setExecutable(true);
