@@ -92,7 +92,7 @@ public class git__init {
         defaultBranchVar = ((Var)RT.var("lorvanor.git", "default-branch"));
         defaultBranchMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"),
                 Symbol.intern(null, "path"))
-        }))), RT.keyword(null, "doc"), ("The branch checked out in the repository."), RT.keyword(null, "line"), (30), RT.keyword(null, "column"), (1), RT.keyword(null, "file"), (
+        }))), RT.keyword(null, "doc"), ("The branch checked out in the repository; nil when git fails (a detached HEAD)."), RT.keyword(null, "line"), (30), RT.keyword(null, "column"), (1), RT.keyword(null, "file"), (
                 "lorvanor/git.clj")));
         commitDateSpanVar = ((Var)RT.var("lorvanor.git", "commit-date-span"));
         commitDateSpanMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "git-cmd"),

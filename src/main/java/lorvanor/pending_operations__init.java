@@ -64,7 +64,7 @@ public class pending_operations__init {
                 "lorvanor/pending_operations.clj")));
         operationStateVar = ((Var)RT.var("lorvanor.pending-operations", "operation-state"));
         operationStateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "operation-id"))
-        }))), RT.keyword(null, "doc"), ("{:state :running}, {:state :done :value v} or {:state :failed :message m} of the\n  operation with that id; nil for an unknown id."), RT.keyword(null, "line"), (11), RT.keyword(null, "column"), (1), RT.keyword(null, "file"), (
+        }))), RT.keyword(null, "doc"), ("{:state :running}, {:state :done :value v} or {:state :failed :message m :data\n  ex-data} of the operation with that id; nil for an unknown id."), RT.keyword(null, "line"), (11), RT.keyword(null, "column"), (1), RT.keyword(null, "file"), (
                 "lorvanor/pending_operations.clj"))); }
     static {__init0();
             clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvanor.pending_operations__init").getClassLoader());
