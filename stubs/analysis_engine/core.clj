@@ -28,12 +28,12 @@
 (defn- component [name] (if (str/includes? name "/") (first (str/split name #"/")) "."))
 
 (defn- commits
-  "The commits of the branch since the date (yyyy-MM-dd or nil), each with its changed files.
+  "The commits up to the revision since the date (yyyy-MM-dd or nil), each with its changed files.
   --since (from the start of that day) reads committer dates; the authored date must not be
   earlier either."
-  [repo branch since]
+  [repo revision since]
   (let [out (apply git repo "log" "--numstat" "--no-renames" "--date=short"
-                   "--format=@@%H%x09%an%x09%ae%x09%ad" (concat (when since [(str "--since=" since " 00:00")]) [branch "--"]))]
+                   "--format=@@%H%x09%an%x09%ae%x09%ad" (concat (when since [(str "--since=" since " 00:00")]) [revision "--"]))]
     (for [block (rest (str/split out #"(?m)^@@"))
           :let [[head & lines] (str/split-lines block)
                 [sha author email date] (str/split head #"\t")]
@@ -56,6 +56,12 @@
     {:repository (repo-name repo) :name b
      :commits (Long/parseLong (str/trim (git repo "rev-list" "--count" b)))
      :last-commit (str/trim (git repo "log" "-1" "--date=short" "--format=%ad" b))}))
+
+(defn- head-of
+  "The branch's head commit; in a clone without that local branch, its remote's."
+  [repo branch]
+  (str/trim (try (git repo "rev-parse" "--verify" branch)
+                 (catch Exception _ (git repo "rev-parse" "--verify" (str "origin/" branch))))))
 
 (defn- couplings [commits rows]
   (let [revs (frequencies (map (juxt :repository :name) rows))
@@ -101,9 +107,9 @@
   (let [start (System/currentTimeMillis)
         since (when startdate (.format (SimpleDateFormat. "yyyy-MM-dd") (tc/to-date startdate)))
         analysed-branches (map #(or (not-empty %) "HEAD") (concat repo-branches (repeat nil)))
-        commits (vec (mapcat #(commits %1 %2 since) repo-paths analysed-branches))
+        revisions (mapv head-of repo-paths analysed-branches)
+        commits (vec (mapcat #(commits %1 %2 since) repo-paths revisions))
         data (assoc (results commits) :branches (mapcat branches repo-paths))
-        revisions (mapv #(str/trim (git %1 "rev-parse" %2)) repo-paths analysed-branches)
         dir (.getAbsoluteFile (io/file result-path))]
     (.mkdirs dir)
     (doseq [[k v] data] (spit (io/file dir (result-files k)) (json/write-str v)))

@@ -145,12 +145,16 @@ class AnalysisSchedulerTest {
     void analysesTheStoredBranchThroughTheConfiguredGit() throws Exception {
         git(repo, "checkout", "-q", "-b", "feature");
         commit(repo, "Cid", "2024-03-20T10:00:00", "src/c.clj", "c");
-        git(repo, "checkout", "-q", "--detach", "main");
+        git(repo, "checkout", "-q", "main");
+        // a clone, on a detached HEAD, has the branch as its remote's only
+        Path clone = tmp.resolve("clone");
+        git(tmp, "clone", "-q", repo.toString(), clone.toString());
+        git(clone, "checkout", "-q", "--detach");
         Path calls = tmp.resolve("git-calls"), wrapper = tmp.resolve("logging-git");
         Files.writeString(wrapper, "#!/bin/sh\necho \"$@\" >> " + calls + "\nexec git \"$@\"\n");
         wrapper.toFile().setExecutable(true);
         SYSTEM.bindRoot(map("db-spec", db, "poll-interval-ms", 50L, "git-cmd", wrapper.toString()));
-        long id = project("web", repo.toString(), "feature");
+        long id = project("web", clone.toString(), "feature");
         call("init", db);
         call("force-analysis", db, id);
         await("analysed", () -> analysedAndPlanned(id, 1));
