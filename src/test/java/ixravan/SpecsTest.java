@@ -71,7 +71,7 @@ class SpecsTest {
     void stringNAndHexStringBuildWorkingSpecs() {
         check(STRING_N.invoke(3L), List.of("a", "abc"), List.of("", "abcd", 1L));
         check(STRING_N.invoke(2L, 4L), List.of("ab", "abcd"), List.of("a", "abcde"));
-        for (Object pair : (List<?>)fn("clojure.spec.alpha", "exercise").invoke(STRING_N.invoke(2L, 4L), 30L))
+        for (Object pair : (List<?>)fn("clojure.spec.alpha", "exercise").invoke(STRING_N.invoke(2L, 4L), 200L))
             assertTrue(RT.first(pair) instanceof String s && s.length() >= 2 && s.length() <= 4, pair.toString());
         IFn hex = fn(NS, "hex-string");
         check(hex.invoke(2L, 3L, kw("upper")), List.of("AB", "0F9"), List.of("ab", "A", "ABCD", "AG"));
