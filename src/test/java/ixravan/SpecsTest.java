@@ -35,7 +35,7 @@ class SpecsTest {
         check(spec("date"), List.of(new Date()), List.of("2016-09-01"));
         check(spec("date-str"), List.of("2016-09-01"), List.of("2016-9-01", "2016-09-01T10:00:00", 20160901L));
         check(spec("date-time-str"), List.of("2016-09-01T12:30:45", "2016-09-01T12:30:45.123Z", "2016-09-01T12:30:45+0200"),
-            List.of("2016-09-01", "2016-09-01T12:30:45+02"));
+            List.of("2016-09-01", "2016-09-01T12:30:45+02", "2016-09-01T12:30:45x123Z"));
         check(spec("git-time-str"), List.of("2016-09-01T12:30:45Z", "2016-09-01T12:30:45-0100"),
             List.of("2016-09-01T12:30:45.123Z"));
         check(spec("non-empty-string"), List.of("x", " x "), List.of("", "  \t", kw("x")));
