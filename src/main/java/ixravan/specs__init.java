@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class specs__init {
@@ -97,8 +96,7 @@ public class specs__init {
     public static AFn urlSafePreds;
     
     public static void __init0() {
-        final Var inNs = ((Var)RT.var("clojure.core", "in-ns"));
-        inNsVar = inNs;
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
         nsSymbol = (AFn)Symbol.intern(null, "ixravan.specs");
         coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
         defImplVar = ((Var)RT.var("clojure.spec.alpha", "def-impl"));
@@ -225,11 +223,11 @@ public class specs__init {
         // datetime, and later specs read var roots bound earlier in this method.
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new specs$loading__6789__auto____9351()).invoke();
+            new specs$loading__6789__auto____9351().invoke();
             // The namespace setup below runs only when the current namespace symbol differs from
             // clojure.core, so clojure.core's own vars are never re-referred into itself.
-            if (!((Symbol)nsSymbol).equals(coreSymbol))
-                LockingTransaction.runInTransaction((Callable)new specs$fn__9353());
+            if (!nsSymbol.equals(coreSymbol))
+                LockingTransaction.runInTransaction(new specs$fn__9353());
             ((IFn)defImplVar.getRawRoot()).invoke(kwFilename, stringPredSymbol, stringPredVar.getRawRoot());
             ((IFn)defImplVar.getRawRoot()).invoke(kwDatetime, datetimeSpec, ((IFn)withGenVar.getRawRoot()).invoke(new specs$fn__9356(), new specs$fn__9358()));
             ((IFn)defImplVar.getRawRoot()).invoke(kwDate, dateSpec, ((IFn)withGenVar.getRawRoot()).invoke(instPredVar.getRawRoot(), new specs$fn__9369()));
@@ -238,7 +236,6 @@ public class specs__init {
             ((IFn)defImplVar.getRawRoot()).invoke(kwGitTimeStr, gitTimeStrSpec, ((IFn)withGenVar.getRawRoot()).invoke(((IFn)andSpecImplVar.getRawRoot()).invoke(gitTimeStrPreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9395()), null), new specs$fn__9397()));
             // Metadata is set before the root is bound, so the var carries its source location as
             // soon as it holds a value.
-            final Var nonEmptyStringQVar = specs__init.nonEmptyStringQVar;
             nonEmptyStringQVar.setMeta((IPersistentMap)nonEmptyStringMeta);
             // non-empty-string? must be bound here, before the non-empty-string spec below reads
             // its root; if the order were swapped, the and-spec would capture an unbound var root
@@ -247,14 +244,11 @@ public class specs__init {
             ((IFn)defImplVar.getRawRoot()).invoke(kwNonEmptyString, nonEmptyStringSpec, ((IFn)withGenVar.getRawRoot()).invoke(((IFn)andSpecImplVar.getRawRoot()).invoke(nonEmptyStringPreds, Tuple.create(stringPredVar.getRawRoot(), specs__init.nonEmptyStringQVar.getRawRoot()), null), new specs$fn__9401()));
             ((IFn)defImplVar.getRawRoot()).invoke(kwEmptyString, emptyStringSpec, ((IFn)nilableImplVar.getRawRoot()).invoke(blankSpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(blankPreds, Tuple.create(stringPredVar.getRawRoot(), blankQVar.getRawRoot()), null), null));
             // string-n is bound here so that other code can call it to build sized string specs.
-            final Var stringNVar = specs__init.stringNVar;
             stringNVar.setMeta((IPersistentMap)stringNMeta);
             stringNVar.bindRoot(new specs$string_n());
-            final Var validRegexQVar = specs__init.validRegexQVar;
             validRegexQVar.setMeta((IPersistentMap)validRegexMeta);
             validRegexQVar.bindRoot(new specs$valid_regex_string_QMARK_());
             ((IFn)defImplVar.getRawRoot()).invoke(kwValidRegex, validRegexSym, specs__init.validRegexQVar.getRawRoot());
-            final Var hexStringVar = specs__init.hexStringVar;
             hexStringVar.setMeta((IPersistentMap)hexStringMeta);
             // hex-string has to be bound before commit-hash and short-commit-hash are defined
             // further down; both call its root immediately to build their predicates, so moving

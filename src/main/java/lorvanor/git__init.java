@@ -40,8 +40,8 @@ public class git__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new git$loading__6789__auto____90021()).invoke();
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                new git$loading__6789__auto____90021().invoke();
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new git$fn__90023());
                 }

@@ -32,8 +32,8 @@ public class pending_operations__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new pending_operations$loading__6789__auto____90031()).invoke();
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                new pending_operations$loading__6789__auto____90031().invoke();
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new pending_operations$fn__90033());
                 }

@@ -22,8 +22,8 @@ public class system__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new system$loading__6789__auto____90011()).invoke();
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                new system$loading__6789__auto____90011().invoke();
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new system$fn__90013());
                 }

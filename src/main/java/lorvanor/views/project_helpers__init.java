@@ -1,7 +1,6 @@
 package lorvanor.views;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class project_helpers__init {
 public static Var const__0 = (Var) RT.var("clojure.core", "in-ns");
@@ -103,12 +101,12 @@ static {
 public static void load() {
 	try {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-		((IFn)new lorvanor.views.project_helpers$loading__6789__auto____68633()).invoke();
+		Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+		new lorvanor.views.project_helpers$loading__6789__auto____68633().invoke();
 		// For any namespace other than clojure.core, the setup function runs inside a
 		// LockingTransaction, so any ref changes it makes commit together or not at all.
-		if (!((Symbol)const__1).equals(const__4)) {
-			LockingTransaction.runInTransaction((Callable)new lorvanor.views.project_helpers$fn__68657());
+		if (!const__1.equals(const__4)) {
+			LockingTransaction.runInTransaction(new lorvanor.views.project_helpers$fn__68657());
 		}
 
 		// Vars are defined in the same order as their line numbers in the metadata, from 24 to

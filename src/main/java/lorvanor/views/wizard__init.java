@@ -38,8 +38,8 @@ public class wizard__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new wizard$loading__6789__auto____90041()).invoke();
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                new wizard$loading__6789__auto____90041().invoke();
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new wizard$fn__90043());
                 }

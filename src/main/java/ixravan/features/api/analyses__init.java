@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace ixravan.features.api.analyses. The static fields hold the Vars of the
@@ -90,11 +89,11 @@ public class analyses__init {
     public static void load() {
         try {
             ((IFn)analyses__init.const__0.getRawRoot()).invoke(analyses__init.const__1);
-            ((IFn)new analyses$loading__6789__auto____97611()).invoke();
+            new analyses$loading__6789__auto____97611().invoke();
             // const__1 and const__2 are different symbols here, so this transaction always runs.
             // Without the guard, loading clojure.core itself would take this path too.
-            if (!((Symbol)analyses__init.const__1).equals(analyses__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable)new analyses$fn__97613());
+            if (!analyses__init.const__1.equals(analyses__init.const__2)) {
+                LockingTransaction.runInTransaction(new analyses$fn__97613());
             }
             // Each Var gets its metadata before its root binding. Readers that see the function
             // can then also see :private, :arglists and :doc. Swapping the two calls leaves a

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static loader for the Clojure namespace lorvanor.features.analysis.analysis-db. Loading
@@ -105,20 +104,17 @@ public class analysis_db__init {
 		try {
 			// in-ns must run before anything else, so that the vars bound below belong to the
 			// analysis-db namespace and not to whatever namespace was current.
-			IFn inNs = (IFn) const__0.getRawRoot();
-			inNs.invoke(const__1);
-			IFn loading = (IFn) new analysis_db$loading__6789__auto____11725();
-			loading.invoke();
+			((IFn) const__0.getRawRoot()).invoke(const__1);
+			new analysis_db$loading__6789__auto____11725().invoke();
 			// The transactional step runs only when this namespace is not clojure.core, and it
 			// runs inside an STM transaction, so its ref updates commit together or not at all.
 			if (!const__1.equals(const__2)) {
-				LockingTransaction.runInTransaction((Callable) new analysis_db$fn__39637());
+				LockingTransaction.runInTransaction(new analysis_db$fn__39637());
 			}
 			// defqueries reads the SQL file from the classpath by this relative path. If the file
 			// is moved or renamed, loading the namespace throws, and none of the vars below get
 			// bound.
-			IFn defqueries = (IFn) const__3.getRawRoot();
-			defqueries.invoke("lorvanor/features/analysis/analyses.sql");
+			((IFn) const__3.getRawRoot()).invoke("lorvanor/features/analysis/analyses.sql");
 			// Metadata is set before the root is bound, so :private, :arglists and the source
 			// location are already in place once the function becomes reachable through the var.
 			// The same pattern repeats for every pair below.

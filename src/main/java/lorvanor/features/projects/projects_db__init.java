@@ -35,8 +35,8 @@ public class projects_db__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new projects_db$loading__6789__auto____90001()).invoke();
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                new projects_db$loading__6789__auto____90001().invoke();
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new projects_db$fn__90003());
                 }

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the analysis-control-db namespace: defines its SQL queries and binds its vars.
@@ -57,12 +56,12 @@ public static AFn reScheduleAnalysesMeta;
  */
 public static void load() {
 try{((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)new analysis_control_db$loading__6789__auto____70973()).invoke();
+new analysis_control_db$loading__6789__auto____70973().invoke();
 if(!(nsSymbol).equals(clojureCoreSymbol))
 {
 // Runs inside an STM transaction because namespace setup touches refs; skipped when the namespace
 // is clojure.core itself.
-LockingTransaction.runInTransaction((Callable)new analysis_control_db$fn__70979());
+LockingTransaction.runInTransaction(new analysis_control_db$fn__70979());
 }
 ((IFn)defqueriesVar.getRawRoot()).invoke("lorvanor/features/scheduling/analysis_control.sql");
 // One local is reused for every var; each setMeta/bindRoot pair must name the same var or metadata

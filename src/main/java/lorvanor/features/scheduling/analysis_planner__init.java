@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the analysis-planner namespace and binds its vars.
@@ -48,11 +47,11 @@ public static AFn planMatchesTimeMeta;
  */
 public static void load() {
 try{((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)new analysis_planner$loading__6789__auto____70999()).invoke();
+new analysis_planner$loading__6789__auto____70999().invoke();
 if(!(nsSymbol).equals(clojureCoreSymbol))
 {
 // Setup runs in an STM transaction and is skipped only for clojure.core.
-LockingTransaction.runInTransaction((Callable)new analysis_planner$fn__71001());
+LockingTransaction.runInTransaction(new analysis_planner$fn__71001());
 }
 Var v = asPartsOfPlanVar;
 v.setMeta((IPersistentMap)asPartsOfPlanMeta);

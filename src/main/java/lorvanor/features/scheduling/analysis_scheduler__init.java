@@ -64,23 +64,23 @@ public class analysis_scheduler__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new analysis_scheduler$loading__6789__auto____71084()).invoke(
+                new analysis_scheduler$loading__6789__auto____71084().invoke(
                                                     );
                 // The namespace is recorded in the global namespace set inside an STM transaction,
                 // skipping clojure.core itself. For this namespace the check is always true,
                 // because nsSymbol never equals coreSymbol.
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new analysis_scheduler$fn__80431());
                 }
-                ((IFn)new analysis_scheduler$fn__80433()).invoke(
+                new analysis_scheduler$fn__80433().invoke(
                 );
                 // setMeta comes before bindRoot for every Var, so the metadata (private flag,
                 // arglists, source line) is already present when the function first becomes
                 // reachable.
                 launchThreadPoolForVar.setMeta((IPersistentMap)launchThreadPoolForMeta);
                 launchThreadPoolForVar.bindRoot(new analysis_scheduler$launch_thread_pool_for());
-                ((IFn)new analysis_scheduler$fn__80437()).invoke(
+                new analysis_scheduler$fn__80437().invoke(
                 );
                 queuedProjectsReadyVar.setMeta((IPersistentMap)queuedProjectsReadyMeta);
                 queuedProjectsReadyVar.bindRoot(new analysis_scheduler$queued_projects_ready_for_analysis());
@@ -104,7 +104,7 @@ public class analysis_scheduler__init {
                 schedulingLoopVar.bindRoot(new analysis_scheduler$scheduling_loop());
                 forceAnalysisVar.setMeta((IPersistentMap)forceAnalysisMeta);
                 forceAnalysisVar.bindRoot(new analysis_scheduler$force_analysis());
-                ((IFn)new analysis_scheduler$fn__80492()).invoke(
+                new analysis_scheduler$fn__80492().invoke(
                 );
                 // These three Vars share the n-concurrent-analyses argument with
                 // launch-thread-pool-for. They are bound after the anonymous top-level form above

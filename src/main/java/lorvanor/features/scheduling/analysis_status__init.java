@@ -35,9 +35,9 @@ public class analysis_status__init {
     public static void load() {
         try {
                 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-                ((IFn)new analysis_status$loading__6789__auto____70975()).invoke(
+                new analysis_status$loading__6789__auto____70975().invoke(
                                                     );
-                if(!((Symbol)nsSymbol).equals(coreSymbol))
+                if(!nsSymbol.equals(coreSymbol))
                 {
                     LockingTransaction.runInTransaction(new analysis_status$fn__70977());
                 }
