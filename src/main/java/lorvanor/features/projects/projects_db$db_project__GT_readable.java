@@ -24,7 +24,7 @@ public final class projects_db$db_project__GT_readable extends AFunction {
 
     static PersistentVector lines(Object s) {
         return s == null ? PersistentVector.EMPTY
-            : PersistentVector.create((Object[])((String)s).lines().filter(p -> !p.isBlank()).toArray());
+            : PersistentVector.create(((String)s).lines().filter(p -> !p.isBlank()).toArray());
     }
 
     // one a repository path, by position: an empty one where the repository has none
