@@ -30,7 +30,7 @@ public final class analyses$analysis_files_list_result extends AFunction {
         Comparator<?> order = (Comparator<?>)COMPARE.getRawRoot();
         Object sorted = SORT_BY.invoke(orderBy == null ? kw("name") : KEYWORD.invoke(orderBy),
             descending ? Collections.reverseOrder(order) : order, files);
-        return page("files", RT.get(options, PAGE), number(RT.get(options, kw("page-size")), 10), sorted);
+        return page("files", RT.get(options, PAGE), number(RT.get(options, kw("page-size")), analyses$list_result.PAGE_SIZE), sorted);
     }
 
     public Object invoke(Object system, Object projectId, Object analysisId, Object options) {
