@@ -16,7 +16,8 @@ public final class project_helpers$loading__6789__auto____68633 extends AFunctio
             REFER.invoke(Symbol.intern("clojure.core"));
             return REQUIRE.invoke(Symbol.intern("clojure.string"), Symbol.intern("lorvanor.system"),
                 Symbol.intern("lorvanor.features.projects.projects-db"),
-                Symbol.intern("lorvanor.features.analysis.analysis-db"));
+                Symbol.intern("lorvanor.features.analysis.analysis-db"),
+                Symbol.intern("lorvanor.features.scheduling.analysis-control"));
         } finally {
             Var.popThreadBindings();
         }

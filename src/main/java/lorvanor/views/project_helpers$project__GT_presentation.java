@@ -10,6 +10,7 @@ import clojure.lang.Var;
 
 public final class project_helpers$project__GT_presentation extends AFunction {
     static final Var TRANSFORMATIONS = RT.var("lorvanor.views.project-helpers", "architectural-transformations->concatenated-presentation");
+    static final Var RETROSPECTIVE = RT.var("lorvanor.features.scheduling.analysis-control", "retrospective-analysis");
     static final String[] STATES = {"planned", "scheduled", "running", "error"};
 
     static Object get(Object m, String key) {
@@ -30,6 +31,6 @@ public final class project_helpers$project__GT_presentation extends AFunction {
             .assoc(RT.keyword(null, "temporal-coupling-strategy"), strategy == null ? "" : strategy.toString())
             .assoc(RT.keyword(null, "exclude-commits"), excluded == null ? "" : excluded)
             .assoc(RT.keyword(null, "analysis-state"), STATES[status == null ? 0 : RT.intCast(status)])
-            .assoc(RT.keyword(null, "retrospective?"), Util.equiv(2L, get(project, "analysistype")));
+            .assoc(RT.keyword(null, "retrospective?"), Util.equiv(RETROSPECTIVE.getRawRoot(), get(project, "analysistype")));
     }
 }
