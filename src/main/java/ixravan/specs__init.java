@@ -85,8 +85,8 @@ public class specs__init {
     public static Keyword kwTx;
     public static Object txSpec;
     public static Var orSpecImplVar;
-    public static AFn txPreds1;
-    public static AFn txPreds2;
+    public static AFn txTags;
+    public static AFn txPreds;
     public static Var mapQVar;
     public static Keyword kwProviderId;
     public static AFn providerIdSet;
@@ -202,8 +202,8 @@ public class specs__init {
         orSpecImplVar = ((Var)RT.var("clojure.spec.alpha", "or-spec-impl"));
         // Branch tags for tx; their order must match the predicate forms and functions passed
         // alongside them to or-spec-impl.
-        txPreds1 = (AFn)Tuple.create(RT.keyword(null, "map"), RT.keyword(null, "string"));
-        txPreds2 = (AFn)Tuple.create(Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "string?"));
+        txTags = (AFn)Tuple.create(RT.keyword(null, "map"), RT.keyword(null, "string"));
+        txPreds = (AFn)Tuple.create(Symbol.intern("clojure.core", "map?"), Symbol.intern("clojure.core", "string?"));
         mapQVar = ((Var)RT.var("clojure.core", "map?"));
         kwProviderId = (Keyword)RT.keyword("ixravan.specs", "provider-id");
         // The set of allowed provider ids doubles as the spec's description; a keyword outside
@@ -261,7 +261,7 @@ public class specs__init {
             ((IFn)defImplVar.getRawRoot()).invoke(kwCommitHash, commitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(commitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)specs__init.hexStringVar.getRawRoot()).invoke(fortyLong, fortyLong, kwLower)), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwShortCommitHash, shortCommitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(shortCommitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)specs__init.hexStringVar.getRawRoot()).invoke(sixLong, fortyLong, kwLower)), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwUri, uriSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(uriPreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9424()), null));
-            ((IFn)defImplVar.getRawRoot()).invoke(kwTx, txSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(txPreds1, txPreds2, Tuple.create(mapQVar.getRawRoot(), stringPredVar.getRawRoot()), null));
+            ((IFn)defImplVar.getRawRoot()).invoke(kwTx, txSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(txTags, txPreds, Tuple.create(mapQVar.getRawRoot(), stringPredVar.getRawRoot()), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwProviderId, providerIdSet, providerIdSpec);
             ((IFn)defImplVar.getRawRoot()).invoke(kwUrlSafe, urlSafeSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(urlSafePreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9427()), null));
         }
