@@ -121,6 +121,7 @@ class ProjectHelpersTest {
         assertEquals("src/ui/** => UI\nsrc/db/** => DB", get(form, "architectural-transformations"));
         assertEquals("running", get(form, "analysis-state"));
         assertEquals(false, get(form, "retrospective?"));
+        assertEquals(true, get(h("project->presentation").invoke(RT.assoc(project, kw("analysistype"), 2L)), "retrospective?"));
         assertEquals("", get(form, "exclude-commits"));
         assertEquals("a", get(form, "name"));
         Object params = RT.map();
