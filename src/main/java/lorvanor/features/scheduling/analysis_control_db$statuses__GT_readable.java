@@ -1,7 +1,6 @@
 package lorvanor.features.scheduling;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
