@@ -1,5 +1,6 @@
 package lorvanor.views;
 
+import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
@@ -16,7 +17,7 @@ public final class project_helpers$project_repository_path_param_keys extends AF
         PersistentVector keys = PersistentVector.EMPTY;
         for (ISeq s = RT.seq(RT.keys(params)); s != null; s = s.next())
             if (s.first() instanceof Keyword && ((Keyword)s.first()).getName().matches(PREFIX + "\\d+")) keys = keys.cons(s.first());
-        return SORT_BY.invoke(new clojure.lang.AFn() {
+        return SORT_BY.invoke(new AFn() {
             public Object invoke(Object key) {
                 return Long.parseLong(((Keyword)key).getName().substring(PREFIX.length()));
             }
