@@ -241,14 +241,14 @@ public class specs__init {
             // its root; if the order were swapped, the and-spec would capture an unbound var root
             // instead of the predicate.
             nonEmptyStringQVar.bindRoot(((IFn)complementVar.getRawRoot()).invoke(blankQVar.getRawRoot()));
-            ((IFn)defImplVar.getRawRoot()).invoke(kwNonEmptyString, nonEmptyStringSpec, ((IFn)withGenVar.getRawRoot()).invoke(((IFn)andSpecImplVar.getRawRoot()).invoke(nonEmptyStringPreds, Tuple.create(stringPredVar.getRawRoot(), specs__init.nonEmptyStringQVar.getRawRoot()), null), new specs$fn__9401()));
+            ((IFn)defImplVar.getRawRoot()).invoke(kwNonEmptyString, nonEmptyStringSpec, ((IFn)withGenVar.getRawRoot()).invoke(((IFn)andSpecImplVar.getRawRoot()).invoke(nonEmptyStringPreds, Tuple.create(stringPredVar.getRawRoot(), nonEmptyStringQVar.getRawRoot()), null), new specs$fn__9401()));
             ((IFn)defImplVar.getRawRoot()).invoke(kwEmptyString, emptyStringSpec, ((IFn)nilableImplVar.getRawRoot()).invoke(blankSpecForm, ((IFn)andSpecImplVar.getRawRoot()).invoke(blankPreds, Tuple.create(stringPredVar.getRawRoot(), blankQVar.getRawRoot()), null), null));
             // string-n is bound here so that other code can call it to build sized string specs.
             stringNVar.setMeta((IPersistentMap)stringNMeta);
             stringNVar.bindRoot(new specs$string_n());
             validRegexQVar.setMeta((IPersistentMap)validRegexMeta);
             validRegexQVar.bindRoot(new specs$valid_regex_string_QMARK_());
-            ((IFn)defImplVar.getRawRoot()).invoke(kwValidRegex, validRegexSym, specs__init.validRegexQVar.getRawRoot());
+            ((IFn)defImplVar.getRawRoot()).invoke(kwValidRegex, validRegexSym, validRegexQVar.getRawRoot());
             hexStringVar.setMeta((IPersistentMap)hexStringMeta);
             // hex-string has to be bound before commit-hash and short-commit-hash are defined
             // further down; both call its root immediately to build their predicates, so moving
@@ -258,8 +258,8 @@ public class specs__init {
             ((IFn)defImplVar.getRawRoot()).invoke(kwUuid, uuidSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(uuidPreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9418()), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwEmail, stringSym, stringPredVar.getRawRoot());
             ((IFn)defImplVar.getRawRoot()).invoke(kwPattern, patternSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(patternPreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9421()), null));
-            ((IFn)defImplVar.getRawRoot()).invoke(kwCommitHash, commitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(commitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)specs__init.hexStringVar.getRawRoot()).invoke(fortyLong, fortyLong, kwLower)), null));
-            ((IFn)defImplVar.getRawRoot()).invoke(kwShortCommitHash, shortCommitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(shortCommitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)specs__init.hexStringVar.getRawRoot()).invoke(sixLong, fortyLong, kwLower)), null));
+            ((IFn)defImplVar.getRawRoot()).invoke(kwCommitHash, commitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(commitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)hexStringVar.getRawRoot()).invoke(fortyLong, fortyLong, kwLower)), null));
+            ((IFn)defImplVar.getRawRoot()).invoke(kwShortCommitHash, shortCommitHashSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(shortCommitHashPreds, Tuple.create(stringPredVar.getRawRoot(), ((IFn)hexStringVar.getRawRoot()).invoke(sixLong, fortyLong, kwLower)), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwUri, uriSpec, ((IFn)andSpecImplVar.getRawRoot()).invoke(uriPreds, Tuple.create(stringPredVar.getRawRoot(), new specs$fn__9424()), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwTx, txSpec, ((IFn)orSpecImplVar.getRawRoot()).invoke(txTags, txPreds, Tuple.create(mapQVar.getRawRoot(), stringPredVar.getRawRoot()), null));
             ((IFn)defImplVar.getRawRoot()).invoke(kwProviderId, providerIdSet, providerIdSpec);
